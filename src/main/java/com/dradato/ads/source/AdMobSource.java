@@ -99,7 +99,7 @@ public class AdMobSource implements AdsSource {
 		// Building banner Ids
 
 		bannerIds.clear();
-		String bannerAdId = object.optString("bannerAdId");
+		String bannerAdId = object.optString("bannerAdId", null);
 		if (bannerAdId != null) {
 			bannerIds.add(bannerAdId);
 		}
@@ -115,7 +115,7 @@ public class AdMobSource implements AdsSource {
 		}
 
 		interstitialIds.clear();
-		String interstialAdId = object.optString("interstialAdId");
+		String interstialAdId = object.optString("interstialAdId", null);
 		if (interstialAdId != null) {
 			interstitialIds.add(interstialAdId);
 		}

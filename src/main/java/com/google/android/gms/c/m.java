@@ -13,25 +13,25 @@ package com.google.android.gms.c;
  * Holds no state of its own beyond one reference, and all work is done by mutating the fields of
  * that referenced object.
  */
-final class m implements j
+final class m implements Transform
 {
     /**
      * Final, so every call mixes the same instance given at construction, and anyone else holding
      * that instance sees each update.
      */
-    final i a;
+    final CipherState a;
     
     /**
      * Stores the reference unchecked; a null argument only surfaces as a NullPointerException at
      * the first field access in a().
      */
-    m(final i state) {
+    m(final CipherState state) {
         this.a = state;
     }
     
     // Applies one fixed round of bitwise mixing to the shared state fields; the byte arrays are not read.
     @Override
-    public void a(final byte[] array, final byte[] array2) {
+    public void apply(final byte[] array, final byte[] array2) {
         // Fields double as temporaries: a name such as aN, ao or cr holds different intermediate
         // values at different points, so reordering two statements that share a field changes the
         // result. br is read here before it is rewritten further down, so this uses the incoming

@@ -13,18 +13,18 @@ package com.google.android.gms.c;
  * Holds no state of its own besides the stored reference, so two instances built on the same i
  * operate on the same fields.
  */
-final class p implements j {
+final class p implements Transform {
   /**
    * The object every statement in a reads and writes; it is set once in the constructor and never
    * replaced, so all calls on this instance change the same fields.
    */
-  final i a;
+  final CipherState a;
 
   /**
    * The reference is stored without a check; a null argument only fails at the first field access
    * in a, which throws NullPointerException.
    */
-  p(i state) {
+  p(CipherState state) {
     this.a = state;
   }
 
@@ -35,7 +35,7 @@ final class p implements j {
    * each would read the other's partly written fields.
    */
   @Override
-  public void a(byte[] data, byte[] key) {
+  public void apply(byte[] data, byte[] key) {
     // bo holds D & ~T only until it is folded into bT on the next statement; right after that it
     // is overwritten with ab | T, so the XOR into bT has to come first. Example: D = 1100, T =
     // 1010 gives D & ~T = 0100.

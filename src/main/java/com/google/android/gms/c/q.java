@@ -3,18 +3,18 @@ package com.google.android.gms.c;
 /**
  * One round of in-place bitwise mixing over the shared state fields.
  */
-final class q implements j {
+final class q implements Transform {
 	/**
 	 * This is the shared state object itself, held by reference. Every write below is seen by any
 	 * other holder of the same instance.
 	 */
-	final i a;
+	final CipherState a;
 
 	/**
 	 * The constructor keeps the given reference as is. Later calls to a mutate that object in
 	 * place.
 	 */
-	q(final i state) {
+	q(final CipherState state) {
 		a = state;
 	}
 
@@ -22,7 +22,7 @@ final class q implements j {
 	 * The byte arrays are not read or written. All input and output goes through the state fields.
 	 */
 	@Override
-	public void a(final byte[] in, final byte[] out) {
+	public void apply(final byte[] in, final byte[] out) {
 		// Each step reads the current field values left by the steps above it. Moving, merging or
 		// reordering any two lines that touch a common field changes the final state.
 		a.ap &= ~a.I;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdListener: a() is called once an ad has loaded.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    /** The ad has loaded. */
+    public void a() {
+    }
+}
