@@ -3,10 +3,7 @@ package com.dradato.ads.manager;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class AdsConfigurationListTest {
 
     @Test
