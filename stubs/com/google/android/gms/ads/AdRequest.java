@@ -8,30 +8,24 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class AdRequest {
-    final Set<String> keywords;
-    final Set<String> testDevices;
-
-    AdRequest(Builder builder) {
-        keywords = new LinkedHashSet<String>(builder.keywords);
-        testDevices = new LinkedHashSet<String>(builder.testDevices);
-    }
+    final Set<String> keywords = new LinkedHashSet<String>();
+    final Set<String> testDevices = new LinkedHashSet<String>();
 
     public static final class Builder {
-        final Set<String> keywords = new LinkedHashSet<String>();
-        final Set<String> testDevices = new LinkedHashSet<String>();
+        private final AdRequest request = new AdRequest();
 
         public Builder addKeyword(String keyword) {
-            keywords.add(keyword);
+            request.keywords.add(keyword);
             return this;
         }
 
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
+            request.testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return request;
         }
     }
 }
