@@ -47,8 +47,10 @@ public class AdsStartTest {
 	public void startFetchesConfigurationAndAboutScreenShowsAds() throws Exception {
 		SharedPreferences preferences = RuntimeEnvironment.getApplication()
 				.getSharedPreferences("adsProperties", Context.MODE_PRIVATE);
+		// the fetched configuration is applied and saved on the main looper
 		for (int i = 0; i < 500 && preferences.getString("adsConfig", null) == null; i++) {
 			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 		AdsConfigurationList saved = new AdsConfigurationList(preferences.getString("adsConfig", null));
 		assertEquals("admob", saved.get(0).getSourceName());

@@ -36,7 +36,7 @@ public class AdsManager {
      */
     protected String packageName = "com.default.package";
 
-    protected String url = "http://adfeed2.api.example/ads";
+    protected String url = "https://adfeed2.api.example/ads";
 
     protected AdsRemoteRequest remoteRequest = null;
 

@@ -29,6 +29,13 @@ public class AdsRemoteRequest extends AsyncTask<Void, Void, AdsConfigurationList
 		return fetchConfigurations(params);
 	}
 
+	@Override
+	protected void onPostExecute(AdsConfigurationList adsConfigurationList) {
+		if (adsConfigurationList != null) {
+			AdsManager.getInstance().applyConfigurations(adsConfigurationList);
+		}
+	}
+
 	protected AdsConfigurationList fetchConfigurations(Void... params) {
 		String packageName = AdsManager.getInstance().getPackageName();
 		// Setup client
@@ -53,13 +60,14 @@ public class AdsRemoteRequest extends AsyncTask<Void, Void, AdsConfigurationList
 			if (isResponseValid) {
 				final String responseBody = EntityUtils.toString(response.getEntity());
 				AdsConfigurationList adsConfigurationList = new AdsConfigurationList(responseBody);
-				AdsManager.getInstance().applyConfigurations(adsConfigurationList);
 				return adsConfigurationList;
 			} else {
 				Log.w("AdsRemoteServiceRequest", "Backend error status code " + response.getStatusLine().toString());
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return null;
 	}

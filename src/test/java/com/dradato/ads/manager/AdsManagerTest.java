@@ -2,9 +2,12 @@ package com.dradato.ads.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import com.dradato.ads.backend.AdsBackend;
 import com.dradato.ads.source.AdsSource;
@@ -18,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,6 +72,26 @@ public class AdsManagerTest {
     }
 
     @Test
+    public void fetchedConfigurationIsAppliedOnTheMainThread() throws Exception {
+        File served = File.createTempFile("ads-backend", ".json");
+        Files.writeString(served.toPath(), "{\"com.recording.app\":" + SAVED + "}");
+        HttpServer backend = AdsBackend.start(served.getPath(), 0);
+        try {
+            manager.setUrl("http://127.0.0.1:" + backend.getAddress().getPort() + "/ads")
+                    .setPackageName("com.recording.app");
+
+            new AdsRemoteRequest().execute().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, source.configurations.size());
+            assertSame(Looper.getMainLooper().getThread(), source.configuredOn);
+        } finally {
+            backend.stop(0);
+            served.delete();
+        }
+    }
+
+    @Test
     public void unservedZoneAndUnregisteredSourceOnlyWarn() {
         manager.showAd("video", new Activity(), null);
         manager.hideAd("video", new Activity(), null);
@@ -82,6 +107,7 @@ public class AdsManagerTest {
 
     private static class RecordingSource implements AdsSource {
         final List<AdsConfiguration> configurations = new ArrayList<AdsConfiguration>();
+        Thread configuredOn;
 
         @Override
         public String getName() {
@@ -96,6 +122,7 @@ public class AdsManagerTest {
         @Override
         public void configure(AdsConfiguration configuration) {
             configurations.add(configuration);
+            configuredOn = Thread.currentThread();
         }
 
         @Override
