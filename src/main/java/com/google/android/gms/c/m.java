@@ -23,7 +23,7 @@ final class m implements Transform
     
     /**
      * Stores the reference unchecked; a null argument only surfaces as a NullPointerException at
-     * the first field access in a().
+     * the first field access in apply().
      */
     m(final CipherState state) {
         this.a = state;

@@ -1,8 +1,8 @@
 /*
- * Runs one fixed round of bitwise logic over the fields of a shared i object, replacing fields
+ * Runs one fixed round of bitwise logic over the fields of a shared CipherState object, replacing fields
  * with AND, OR, XOR and AND-NOT combinations of other fields. The class keeps only a reference to
  * that object, so every input and every result passes through its fields, and any other holder of
- * the same i sees this method's writes. Many fields act as scratch: each is written, read a few
+ * the same CipherState sees this method's writes. Many fields act as scratch: each is written, read a few
  * statements later and then overwritten. Others are updated as field = value ^ field, folding a
  * new term into their old contents. Because of this reuse the statements form one strict order,
  * and moving any assignment changes which value later statements read.
@@ -10,19 +10,19 @@
 package com.google.android.gms.c;
 
 /**
- * Holds no state of its own besides the stored reference, so two instances built on the same i
+ * Holds no state of its own besides the stored reference, so two instances built on the same CipherState
  * operate on the same fields.
  */
 final class p implements Transform {
   /**
-   * The object every statement in a reads and writes; it is set once in the constructor and never
+   * The object every statement in apply reads and writes; it is set once in the constructor and never
    * replaced, so all calls on this instance change the same fields.
    */
   final CipherState a;
 
   /**
    * The reference is stored without a check; a null argument only fails at the first field access
-   * in a, which throws NullPointerException.
+   * in apply, which throws NullPointerException.
    */
   p(CipherState state) {
     this.a = state;

@@ -11,7 +11,7 @@ final class q implements Transform {
 	final CipherState a;
 
 	/**
-	 * The constructor keeps the given reference as is. Later calls to a mutate that object in
+	 * The constructor keeps the given reference as is. Later calls to apply mutate that object in
 	 * place.
 	 */
 	q(final CipherState state) {
@@ -1060,7 +1060,7 @@ final class q implements Transform {
 		a.bV = a.B | a.J;
 		a.bV ^= a.aT;
 		// This is the final write. Fields last set as scratch above stay in the state object, and
-		// the next call to a reads them as input.
+		// the next call to apply reads them as input.
 		a.bA = a.bV | a.af;
 	}
 }
