@@ -6,8 +6,7 @@ import android.support.v4.view.MenuItemCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.braverex.msutils.DrawableIds;
-import com.braverex.msutils.StringIds;
+import com.braverex.msutils.R;
 import com.braverex.msutils.fragment.AboutFragment;
 import com.dradato.uiutils.AbstractActivity;
 
@@ -15,7 +14,7 @@ public class MsAboutActivity extends AbstractActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setTitle(getString(StringIds.about_applicaiton));
+		setTitle(getString(R.string.about_applicaiton));
 	}
 
 	@Override
@@ -30,7 +29,7 @@ public class MsAboutActivity extends AbstractActivity {
 
 	@Override
 	protected int getToolbarHomeIcon() {
-		return DrawableIds.ic_launcher;
+		return R.drawable.ic_launcher;
 	}
 
 	@Override
@@ -45,15 +44,15 @@ public class MsAboutActivity extends AbstractActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuItem legalItem = menu.add(getString(StringIds.legal));
+		MenuItem legalItem = menu.add(getString(R.string.legal));
 		MenuItemCompat.setShowAsAction(legalItem, MenuItemCompat.SHOW_AS_ACTION_ALWAYS);
 
 		legalItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			@Override
 			public boolean onMenuItemClick(MenuItem item) {
-				String title = getString(StringIds.legal);
+				String title = getString(R.string.legal);
 				final String html = "<font color=\"white\" size=\"4em\">"
-						+ getString(StringIds.legal_text) + "</font>";
+						+ getString(R.string.legal_text) + "</font>";
 				DialogUtils.showMessage(MsAboutActivity.this, title, html);
 				return false;
 			}
