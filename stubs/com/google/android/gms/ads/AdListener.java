@@ -1,10 +1,9 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's AdListener: a() is called once an ad has loaded.
+ * Stand-in for the Google Mobile Ads SDK's AdListener: onAdLoaded() is called once an ad has loaded.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** The ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -4,14 +4,12 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    /** The standard 320x50 banner. */
-    public static final AdSize g = new AdSize(320, 50);
+    /** The smart banner; the stand-in sizes it only by its height on a phone, 50 dp. */
+    public static final AdSize SMART_BANNER = new AdSize(50);
 
-    final int width;
     final int height;
 
-    AdSize(int width, int height) {
-        this.width = width;
+    AdSize(int height) {
         this.height = height;
     }
 }

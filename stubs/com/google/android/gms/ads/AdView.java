@@ -32,13 +32,11 @@ public class AdView extends TextView {
         setText(adUnitId);
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
         setEnabled(false);
     }
 
-    /** Resume. */
-    public void c() {
+    public void resume() {
         setEnabled(true);
     }
 }

@@ -32,14 +32,13 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });
     }
 
-    /** Show. */
-    public void a() {
+    public void show() {
         new AlertDialog.Builder(context)
                 .setMessage(adUnitId)
                 .setPositiveButton(android.R.string.ok, null)

@@ -142,7 +142,7 @@ public class AdMobSource implements AdsSource {
 				if (!bannerIds.isEmpty()) {
 					String bannerId = AdsIdSelector.select(bannerIds);
 					AdView adView = new AdView(activity);
-					adView.setAdSize(AdSize.g);
+					adView.setAdSize(AdSize.SMART_BANNER);
 					adView.setAdUnitId(bannerId);
 
 					LinearLayout layout = (LinearLayout) activity.findViewById(viewId);
@@ -155,7 +155,7 @@ public class AdMobSource implements AdsSource {
 						for (int i = 0; i < layout.getChildCount(); i++) {
 							View child = layout.getChildAt(i);
 							if (child instanceof AdView) {
-								((AdView) child).c();
+								((AdView) child).resume();
 							}
 						}
 					}
@@ -165,26 +165,26 @@ public class AdMobSource implements AdsSource {
 
 			case "interstial": {
 				if (!interstitialIds.isEmpty()) {
-					String bannerId = AdsIdSelector.select(interstitialIds);
+					String interstitialId = AdsIdSelector.select(interstitialIds);
 
-					Integer impressionCount = impressionCounts.get(bannerId);
+					Integer impressionCount = impressionCounts.get(interstitialId);
 					if (impressionCount == null) {
 						impressionCount = 0;
 					}
 					impressionCount++;
-					impressionCounts.put(bannerId, impressionCount);
+					impressionCounts.put(interstitialId, impressionCount);
 					if (impressionCount >= interstitialHits) {
-						impressionCounts.put(bannerId, 0);
+						impressionCounts.put(interstitialId, 0);
 						try {
 							final InterstitialAd interStitialUnit = new InterstitialAd(activity);
-							interStitialUnit.setAdUnitId(bannerId);
+							interStitialUnit.setAdUnitId(interstitialId);
 							interStitialUnit.loadAd(buildAdRequest().build());
 							interStitialUnit.setAdListener(new AdListener() {
 
 								@Override
-								public void a() {
+								public void onAdLoaded() {
 									try {
-										interStitialUnit.a();
+										interStitialUnit.show();
 									} catch (Throwable e) {
 										e.printStackTrace();
 									}
@@ -212,7 +212,7 @@ public class AdMobSource implements AdsSource {
 			for (int i = 0; i < layout.getChildCount(); i++) {
 				View child = layout.getChildAt(i);
 				if (child instanceof AdView) {
-					((AdView) child).b();
+					((AdView) child).pause();
 				}
 			}
 
