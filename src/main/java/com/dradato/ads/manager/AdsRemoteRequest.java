@@ -7,9 +7,11 @@ import android.util.Log;
 import java.io.IOException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.util.EntityUtils;
 
@@ -41,7 +43,7 @@ public class AdsRemoteRequest extends AsyncTask<Void, Void, AdsConfigurationList
 		// Setup client
 		final HttpClient client = new DefaultHttpClient();
 		HttpProtocolParams.setUserAgent(client.getParams(), USER_AGENT);
-		client.getParams().setIntParameter("http.connection.timeout", TIMEOUT_MS);
+		client.getParams().setIntParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, TIMEOUT_MS);
 		// Setup request
 		final HttpGet request = new HttpGet(AdsManager.getInstance().getUrl());
 		request.setHeader("Package", packageName);
@@ -56,11 +58,10 @@ public class AdsRemoteRequest extends AsyncTask<Void, Void, AdsConfigurationList
 		try {
 			HttpResponse response = client.execute(request);
 
-			boolean isResponseValid = response.getStatusLine().getStatusCode() == 200;
+			boolean isResponseValid = response.getStatusLine().getStatusCode() == HttpStatus.SC_OK;
 			if (isResponseValid) {
 				final String responseBody = EntityUtils.toString(response.getEntity());
-				AdsConfigurationList adsConfigurationList = new AdsConfigurationList(responseBody);
-				return adsConfigurationList;
+				return new AdsConfigurationList(responseBody);
 			} else {
 				Log.w("AdsRemoteServiceRequest", "Backend error status code " + response.getStatusLine().toString());
 			}
