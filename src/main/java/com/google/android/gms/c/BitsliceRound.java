@@ -12,11 +12,11 @@ final class BitsliceRound implements Transform {
      * The state is held by reference, not copied. Every field write in apply is visible to
      * anything else holding the same CipherState, and the round's output is left there.
      */
-    BitsliceRound(CipherState cipherStateState) {
-        this.state = cipherStateState;
+    BitsliceRound(CipherState state) {
+        this.state = state;
     }
 
-    @Override // com.google.android.gms.c.Transform
+    @Override
     public void apply(byte[] buffer, byte[] wkey) {
         // Statement order is load-bearing. Most fields serve as scratch temporaries that are
         // overwritten and later read again under a new meaning. Moving, merging or reordering

@@ -31,7 +31,7 @@ final class m implements Transform
     
     // Applies one fixed round of bitwise mixing to the shared state fields; the byte arrays are not read.
     @Override
-    public void apply(final byte[] array, final byte[] array2) {
+    public void apply(final byte[] data, final byte[] key) {
         // Fields double as temporaries: a name such as aN, ao or cr holds different intermediate
         // values at different points, so reordering two statements that share a field changes the
         // result. br is read here before it is rewritten further down, so this uses the incoming

@@ -31,7 +31,7 @@ final class p implements Transform {
   /**
    * Straight-line code with no branches, loops or allocation, so every call performs the same
    * assignments and its outcome depends only on the field values at entry. A second call starts
-   * from the fields the first one left behind, and calls on one shared i must not overlap, since
+   * from the fields the first one left behind, and calls on one shared CipherState must not overlap, since
    * each would read the other's partly written fields.
    */
   @Override
